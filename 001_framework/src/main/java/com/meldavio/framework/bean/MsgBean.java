@@ -1,0 +1,7 @@
+package com.meldavio.framework.bean;
+
+/**
+ * 消息
+ */
+public class MsgBean {
+}

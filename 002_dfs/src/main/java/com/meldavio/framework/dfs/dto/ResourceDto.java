@@ -1,0 +1,7 @@
+package com.meldavio.framework.dfs.dto;
+
+/**
+ * 资源
+ */
+public class ResourceDto {
+}
